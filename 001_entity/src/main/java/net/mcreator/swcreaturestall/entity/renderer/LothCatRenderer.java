@@ -1,0 +1,147 @@
+package net.mcreator.swcreaturestall.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.swcreaturestall.entity.LothCatEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * This is client only. ModelRegisterHandler registers the renderer when ModelRegistryEvent fires.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LothCatRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The shadow size is 0.5. The texture lives under
+			// assets/swcreaturestall/textures/lothcat.png.
+			RenderingRegistry.registerEntityRenderingHandler(LothCatEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("swcreaturestall:textures/lothcat.png");
+						}
+					});
+		}
+	}
+	/**
+	 * Parts form a tree rooted at body. Head, tail and legs hang from body, ears from head, each
+	 * foot from its leg, and tail_r1 from tail. Child pivots are relative to the parent.
+	 */
+	public static class Modelcustom_model extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer tail;
+		private final ModelRenderer tail_r1;
+		private final ModelRenderer head;
+		private final ModelRenderer rightear;
+		private final ModelRenderer leftear;
+		private final ModelRenderer frontrightleg;
+		private final ModelRenderer frontrightfeet;
+		private final ModelRenderer frontleftleg;
+		private final ModelRenderer frontleftfeet;
+		private final ModelRenderer backrightleg;
+		private final ModelRenderer backrightfeet;
+		private final ModelRenderer backleftleg;
+		private final ModelRenderer backleftfeet;
+		public Modelcustom_model() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 19.3571F, -0.0714F);
+			body.func_78784_a(0, 0).func_228303_a_(-1.5F, -1.3571F, -4.9286F, 3.0F, 3.0F, 9.0F, 0.0F, false);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 0.4929F, 3.2714F);
+			body.func_78792_a(tail);
+			tail_r1 = new ModelRenderer(this);
+			tail_r1.func_78793_a(0.0F, 0.4F, 1.8F);
+			tail.func_78792_a(tail_r1);
+			// The value is in radians: -0.3927 is about -22.5 degrees. Nothing in the animation
+			// writes tail_r1, so this tilt stays fixed.
+			setRotationAngle(tail_r1, -0.3927F, 0.0F, 0.0F);
+			tail_r1.func_78784_a(17, 15).func_228303_a_(-1.0F, -1.4F, -1.8F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(1.5F, 4.6429F, -4.9286F);
+			body.func_78792_a(head);
+			head.func_78784_a(0, 15).func_228303_a_(-4.0F, -6.5F, -3.0F, 5.0F, 4.0F, 3.0F, 0.0F, false);
+			rightear = new ModelRenderer(this);
+			rightear.func_78793_a(-2.825F, -7.5F, -1.5F);
+			head.func_78792_a(rightear);
+			rightear.func_78784_a(0, 4).func_228303_a_(-1.0F, -1.0F, -0.5F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			leftear = new ModelRenderer(this);
+			leftear.func_78793_a(-0.175F, -7.5F, -1.5F);
+			head.func_78792_a(leftear);
+			// Left-side parts reuse the right side's texture offsets and differ only in the last
+			// flag.
+			leftear.func_78784_a(0, 4).func_228303_a_(-1.0F, -1.0F, -0.5F, 2.0F, 2.0F, 1.0F, 0.0F, true);
+			frontrightleg = new ModelRenderer(this);
+			frontrightleg.func_78793_a(-1.05F, 1.2679F, -2.9286F);
+			body.func_78792_a(frontrightleg);
+			frontrightleg.func_78784_a(18, 5).func_228303_a_(-0.525F, -0.375F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			frontrightfeet = new ModelRenderer(this);
+			// For every foot, pivot plus box offset equals its leg's box offset in x and z. Here
+			// 2.55 - 3.075 = -0.525, and for the back left foot 0.9125 - 0.925 = -0.0125. If one
+			// changes, the other must compensate.
+			frontrightfeet.func_78793_a(2.55F, 3.375F, -2.0F);
+			frontrightleg.func_78792_a(frontrightfeet);
+			frontrightfeet.func_78784_a(0, 0).func_228303_a_(-3.075F, -2.0F, 1.5F, 1.0F, 2.0F, 1.0F, -0.05F, false);
+			frontleftleg = new ModelRenderer(this);
+			frontleftleg.func_78793_a(1.05F, 1.2679F, -2.9286F);
+			body.func_78792_a(frontleftleg);
+			frontleftleg.func_78784_a(18, 5).func_228303_a_(-0.475F, -0.375F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, true);
+			frontleftfeet = new ModelRenderer(this);
+			frontleftfeet.func_78793_a(0.45F, 3.375F, -2.0F);
+			frontleftleg.func_78792_a(frontleftfeet);
+			frontleftfeet.func_78784_a(0, 0).func_228303_a_(-0.925F, -2.0F, 1.5F, 1.0F, 2.0F, 1.0F, -0.05F, true);
+			backrightleg = new ModelRenderer(this);
+			backrightleg.func_78793_a(-0.5875F, 1.2679F, 2.3464F);
+			body.func_78792_a(backrightleg);
+			backrightleg.func_78784_a(18, 5).func_228303_a_(-0.9875F, -0.375F, -0.525F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			backrightfeet = new ModelRenderer(this);
+			backrightfeet.func_78793_a(0.5875F, 3.375F, -2.275F);
+			backrightleg.func_78792_a(backrightfeet);
+			backrightfeet.func_78784_a(0, 0).func_228303_a_(-1.575F, -2.0F, 1.75F, 1.0F, 2.0F, 1.0F, -0.05F, false);
+			backleftleg = new ModelRenderer(this);
+			backleftleg.func_78793_a(0.5875F, 1.2679F, 2.3464F);
+			body.func_78792_a(backleftleg);
+			backleftleg.func_78784_a(18, 5).func_228303_a_(-0.0125F, -0.375F, -0.525F, 1.0F, 2.0F, 1.0F, 0.0F, true);
+			backleftfeet = new ModelRenderer(this);
+			backleftfeet.func_78793_a(0.9125F, 3.375F, -7.275F);
+			backleftleg.func_78792_a(backleftfeet);
+			backleftfeet.func_78784_a(0, 0).func_228303_a_(-0.925F, -2.0F, 6.75F, 1.0F, 2.0F, 1.0F, -0.05F, true);
+		}
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Only body is drawn. Other parts reach the buffer solely through their func_78792_a
+			// chain to body. The color arguments are not used.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// All four legs take the same MathHelper.func_76134_b(f) value times f1. Left legs
+			// negate it, so each side swings together, opposite the other side. With f1 = 0 every
+			// leg returns to 0, and the feet follow their legs.
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// 57.295776 is 180/pi, which turns degrees into radians: f3 = 90 gives about 1.5708.
+			this.head.field_78796_g = f3 / 57.295776F;
+			this.head.field_78795_f = f4 / 57.295776F;
+		}
+	}
+}
