@@ -84,8 +84,8 @@ public class Example {
 
 		System.out.println("6. Spawn packets on a client world");
 		World client = new World(true, false);
-		for (int i = 0; i < 4; i++) {
-			FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) server.entities.get(i).func_213297_N();
+		for (Entity entity : server.entities) {
+			FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) entity.func_213297_N();
 			Entity made = packet.type.customClientSpawn(packet, client);
 			System.out.println("   " + made.getClass().getName() + " of type " + made.getType().getRegistryName());
 		}

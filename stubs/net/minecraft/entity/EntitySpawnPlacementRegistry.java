@@ -32,7 +32,7 @@ public class EntitySpawnPlacementRegistry {
 		private final EntityType<?> type;
 		public final PlacementType placementType;
 		public final Heightmap.Type heightmap;
-		public final IPlacementPredicate<?> predicate;
+		private final IPlacementPredicate<?> predicate;
 
 		Entry(EntityType<?> type, PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
 			this.type = type;
