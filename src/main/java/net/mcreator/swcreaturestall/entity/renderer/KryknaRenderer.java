@@ -29,8 +29,7 @@ public class KryknaRenderer {
 			// The renderer is built lazily by this factory, so Modelkrykna is only constructed on
 			// the client when the render manager asks for it.
 			RenderingRegistry.registerEntityRenderingHandler(KryknaEntity.entity, renderManager -> {
-				// The third argument is the shadow radius. 2.5 matches the wide body, which is 21
-				// units across.
+				// The third argument is the shadow radius, in blocks.
 				return new MobRenderer(renderManager, new Modelkrykna(), 2.5f) {
 					// Every entity drawn by this renderer gets this one texture. The namespace
 					// before the colon must match the mod's asset folder, or the texture will not
@@ -46,8 +45,8 @@ public class KryknaRenderer {
 	/**
 	 * Part tree: every part hangs under main, directly or through a leg or tooth group. Right-side
 	 * parts mirror the left ones: X position negated, Y and Z angles negated, and the mirror flag
-	 * set. Back legs mirror front legs: Z position negated and the X angle negated. Keep both
-	 * rules when editing one side.
+	 * set. Back legs mirror front legs: Z position negated and the X and Y angles negated. Keep
+	 * both rules when editing one side.
 	 */
 	public static class Modelkrykna extends EntityModel<Entity> {
 		private final ModelRenderer main;
