@@ -33,10 +33,6 @@ public abstract class MobEntity extends LivingEntity {
 		return noAI;
 	}
 
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
 	/** Ambient sound. */
 	public SoundEvent func_184639_G() {
 		return null;

@@ -10,11 +10,9 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer {
 	public final EntityModel<Entity> model;
-	public final float shadowSize;
 
 	public MobRenderer(EntityRendererManager manager, EntityModel<Entity> model, float shadowSize) {
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** The texture. */
