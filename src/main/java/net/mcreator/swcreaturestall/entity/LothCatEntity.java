@@ -66,12 +66,9 @@ public class LothCatEntity extends SwcreaturestallModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// A name without a namespace matches the vanilla plains biome only. A null name fails
 		// equals and adds nothing.
-		if (new ResourceLocation("plains").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("plains").equals(event.getName()))
 			return;
 		// Weight 20, in groups of 2 to 4. The list must match the MONSTER classification given to
 		// the type above.
@@ -131,15 +128,15 @@ public class LothCatEntity extends SwcreaturestallModElements.ModElement {
 			return CreatureAttribute.field_223222_a_;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("swcreaturestall:lothcatmeow"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("swcreaturestall:lothcatmeow"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// These names have no namespace, so they resolve to vanilla sounds; the meow uses the
 			// mod's namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		// Immune to arrows and fall damage
 		@Override
