@@ -152,14 +152,16 @@ public class DokmaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Left legs take -cos(f)·f1 and right legs +cos(f)·f1, so the two sides swing opposite
-			// while front and back on a side move together. With f = 0 and f1 = 0.5, left is -0.5
-			// and right is 0.5. With f1 = 0 every leg rests at 0. The 1.0f factors change nothing.
-			this.backlegleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.frontlegleft.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.backlegright.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.frontlegright.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Left legs take -cos(limbSwing)·limbSwingAmount and right legs the positive value, so
+			// the two sides swing opposite while front and back on a side move together. With
+			// limbSwing 0 and limbSwingAmount 0.5, left is -0.5 and right is 0.5. With
+			// limbSwingAmount 0 every leg rests at 0. The 1.0f factors change nothing.
+			this.backlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.frontlegleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.backlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.frontlegright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -391,16 +391,17 @@ public class KryknaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Signs by side: left front and left middle are +, left back is -. Right front and
 			// right middle are -, right back is +. Each right leg therefore moves opposite its
 			// left partner.
-			this.backlegleft.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.frontlegleft.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.backlegright.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.middlelegright.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.middlelegleft.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.frontlegright.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.backlegleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.frontlegleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.backlegright.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.middlelegright.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.middlelegleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.frontlegright.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
