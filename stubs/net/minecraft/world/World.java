@@ -1,4 +1,4 @@
-// Stands in for the game's World in this project: a side, a peaceful flag and the entities added to it.
+// Stands in for the game's World in this project: a peaceful flag and the entities added to it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -7,12 +7,10 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 
 public class World {
-	public final boolean isClientSide;
 	public final boolean peaceful;
 	public final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean isClientSide, boolean peaceful) {
-		this.isClientSide = isClientSide;
 		this.peaceful = peaceful;
 	}
 }
